@@ -1,0 +1,81 @@
+package com.valnezo.islam.app.mafati7_plus;
+
+/**
+ * One list row: a title, a string key in html_number, and a drawable resource id in photo. Every
+ * row shown uses song_id 0 with With_Song false.
+ */
+public class Contact {
+
+    private String Name;
+    private String Phone;
+    private int photo;
+    private boolean With_Song;
+    public Contact() {
+    }
+    private String html_number;
+    private int song_id;
+
+    public Contact(String name, String phone, String html_number, int song_id, int photo, boolean with_Song) {
+        Name = name;
+        Phone = phone;
+        this.html_number=html_number;
+        this.song_id=song_id;
+        this.photo = photo;
+        With_Song = with_Song;
+    }
+
+    public boolean isWith_Song() {
+        return With_Song;
+    }
+
+    public void setWith_Song(boolean with_Song) {
+        With_Song = with_Song;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public String getPhone() {
+        return Phone;
+
+    }
+
+    public int getPhoto() {
+        return photo;
+    }
+
+
+
+    public String getHtml_number() {
+        return html_number;
+    }
+
+    public int getSong_id() {
+        return song_id;
+    }
+
+    public void setName(String name) {
+        Name = name;
+    }
+
+    public void setPhone(String phone) {
+        Phone = phone;
+    }
+
+    public void setPhoto(int photo) {
+        this.photo = photo;
+    }
+
+
+    public void setHtml_number(String html_number) {
+        this.html_number = html_number;
+    }
+
+    /**
+     * The setter name differs from getSong_id, but it writes the same field.
+     */
+    public void setSong_number(int song_number) {
+        this.song_id = song_number;
+    }
+}
