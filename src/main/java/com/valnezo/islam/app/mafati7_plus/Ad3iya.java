@@ -60,7 +60,7 @@ public class Ad3iya extends AppCompatActivity  {
 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder()
 

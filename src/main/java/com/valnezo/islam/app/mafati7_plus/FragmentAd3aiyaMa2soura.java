@@ -25,7 +25,7 @@ public class FragmentAd3aiyaMa2soura extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         v = inflater.inflate(R.layout.contact_fragment ,container,false);
-        myrecycleview=(RecyclerView)v.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview=v.findViewById(R.id.contact_recycle_view_id);
         // onCreate runs before onCreateView, so the list handed to the adapter is already filled
         // and non-null.
         RecycleViewAdapter recycleViewAdapter=new RecycleViewAdapter(getContext(),lstTa3kibat);

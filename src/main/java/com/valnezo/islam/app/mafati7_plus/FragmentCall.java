@@ -25,7 +25,7 @@ public class FragmentCall extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         v = inflater.inflate(R.layout.contact_fragment ,container,false);
-        myrecycleview=(RecyclerView)v.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview=v.findViewById(R.id.contact_recycle_view_id);
         // onCreate has already filled lstCall by the time the view is created.
         RecycleViewAdapter recycleViewAdapter=new RecycleViewAdapter(getContext(),lstCall);
 
