@@ -18,7 +18,7 @@ import java.util.List;
 public class FragmentAd3aiyaMa2soura extends Fragment {
 
     private RecyclerView myrecycleview;
-    private List<Contact> lstTa3kibat;
+    private List<Contact> lstAd3aiyaMa2soura;
     View v;
 
     @Override
@@ -28,7 +28,7 @@ public class FragmentAd3aiyaMa2soura extends Fragment {
         myrecycleview=v.findViewById(R.id.contact_recycle_view_id);
         // onCreate runs before onCreateView, so the list handed to the adapter is already filled
         // and non-null.
-        RecycleViewAdapter recycleViewAdapter=new RecycleViewAdapter(getContext(),lstTa3kibat);
+        RecycleViewAdapter recycleViewAdapter=new RecycleViewAdapter(getContext(),lstAd3aiyaMa2soura);
 
         myrecycleview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecycleview.setAdapter(recycleViewAdapter);
@@ -41,51 +41,51 @@ public class FragmentAd3aiyaMa2soura extends Fragment {
         super.onCreate(savedInstanceState);
         // The list is built in onCreate rather than onCreateView. The ViewPager can destroy and
         // recreate this fragment's view, and the same list is reused each time.
-        lstTa3kibat=new ArrayList<>();
+        lstAd3aiyaMa2soura=new ArrayList<>();
         // The keys run from "10" to "25" in display order, after the "1" to "8" used in
         // FragmentCall.
-        lstTa3kibat.add(new Contact("دعاء كميل",""
+        lstAd3aiyaMa2soura.add(new Contact("دعاء كميل",""
                 ,"10",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء التوسل",""
+        lstAd3aiyaMa2soura.add(new Contact("دعاء التوسل",""
                 ,"11",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء الإفتتاح",""
+        lstAd3aiyaMa2soura.add(new Contact("دعاء الإفتتاح",""
                 ,"12",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء مكارم الأخلاق",""
+        lstAd3aiyaMa2soura.add(new Contact("دعاء مكارم الأخلاق",""
                 ,"13",0, R.drawable.menu_praying,false));
         // Some rows pass " " as Phone and others pass "". A check for an empty phone treats the
         // two differently.
-        lstTa3kibat.add(new Contact("دعاء الحزين"," "
+        lstAd3aiyaMa2soura.add(new Contact("دعاء الحزين"," "
                 ,"14",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء المشلول"," "
+        lstAd3aiyaMa2soura.add(new Contact("دعاء المشلول"," "
                 ,"15",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء العهد"," "
+        lstAd3aiyaMa2soura.add(new Contact("دعاء العهد"," "
                 ,"16",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء يا مفزعي"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء يا مفزعي"
                 ,""
                 ,"17",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء أبي حمزة الثمالي"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء أبي حمزة الثمالي"
                 ," "
                 ,"18",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء الجوشن الكبير"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء الجوشن الكبير"
                 ,""
                 ,"19",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء السحر"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء السحر"
                 ,""
                 ,"20",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء التوبة"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء التوبة"
                 ,""
                 ,"21",0, R.drawable.menu_praying,false));
 
-        lstTa3kibat.add(new Contact("دعاء الندبة",""
+        lstAd3aiyaMa2soura.add(new Contact("دعاء الندبة",""
                 ,"22",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء العديلة"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء العديلة"
                 ,""
                 ,"23",0, R.drawable.menu_praying,false));
-        lstTa3kibat.add(new Contact("دعاء يا عدتي"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء يا عدتي"
                 ,""
                 ,"24",0, R.drawable.menu_praying,false));
 
-        lstTa3kibat.add(new Contact("دعاء يستشير"
+        lstAd3aiyaMa2soura.add(new Contact("دعاء يستشير"
                 ,""
                 ,"25",0, R.drawable.menu_praying,false));
 
