@@ -72,10 +72,7 @@ public class Contact {
         this.html_number = html_number;
     }
 
-    /**
-     * The setter name differs from getSong_id, but it writes the same field.
-     */
-    public void setSong_number(int song_number) {
-        this.song_id = song_number;
+    public void setSong_id(int song_id) {
+        this.song_id = song_id;
     }
 }
